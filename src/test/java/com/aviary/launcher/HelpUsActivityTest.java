@@ -52,7 +52,7 @@ public class HelpUsActivityTest {
         assertEquals("Try more apps", ((Button) activity.findViewById(R.id.button_try_more)).getText().toString());
         assertEquals("Even more apps", ((Button) activity.findViewById(R.id.button_even_more_app)).getText().toString());
         assertEquals(1, adLogs("AdView.loadAd AdRequest testDevices=[EMULATOR, " + StringConstants.GALAXY_S4 + "]"));
-        assertEquals(1, adLogs("InterstitialAd.loadAd interstitial-help"));
+        assertEquals(1, adLogs("InterstitialAd.loadAd interstitial-unit"));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class HelpUsActivityTest {
         activity.onBackPressed();
 
         assertTrue(activity.isFinishing());
-        assertEquals(1, adLogs("InterstitialAd.show interstitial-help"));
+        assertEquals(1, adLogs("InterstitialAd.show interstitial-unit"));
     }
 
     @Test
