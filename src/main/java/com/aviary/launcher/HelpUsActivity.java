@@ -117,9 +117,9 @@ public class HelpUsActivity extends Activity {
             		+ HelpUsActivity.this.getResources().getConfiguration().locale.getLanguage() + "-"
             		+ HelpUsActivity.this.getResources().getConfiguration().locale.getCountry();
 			
-			String uriText = "mailto:" + emailSugestionTo + "?subject=" + emailSugforwhat + "&body=" + EmailText;
-			// Only spaces are turned into %20. The rest of the text, line separators included,
-			// goes to Uri.parse unchanged.
+			String uriText = "mailto:" + emailSugestionTo + "?subject=" + Uri.encode(emailSugforwhat) + "&body=" + Uri.encode(EmailText);
+			// Subject and body are percent-encoded, line separators included; spaces left in the
+			// address are turned into %20.
 			uriText = uriText.replace(" ", "%20");
 			Uri uri = Uri.parse(uriText);
 			suggestApp.setData(uri);
@@ -189,7 +189,20 @@ public class HelpUsActivity extends Activity {
     }
 
     @Override
+    public void onPause() {
+    	adView.pause();
+    	super.onPause();
+    }
+
+    @Override
     public void onResume() {
     	super.onResume();  
+    	adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+    	adView.destroy();
+    	super.onDestroy();
     }
 }

@@ -131,9 +131,21 @@ public class HowToActivity extends Activity {
     }
 
     @Override
+    public void onPause() {
+    	adView.pause();
+    	super.onPause();
+    }
+
+    @Override
     public void onResume() {
     	super.onResume();
-    	
+    	adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+    	adView.destroy();
+    	super.onDestroy();
     }
 
 }

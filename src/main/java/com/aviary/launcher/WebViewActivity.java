@@ -72,9 +72,15 @@ public class WebViewActivity extends Activity {
 	}//end of onCreate
 
 	@Override
+	public void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
 	public void onResume() {
 		super.onResume();
-		
+		adView.resume();
 	}
 
 	@Override
@@ -82,6 +88,8 @@ public class WebViewActivity extends Activity {
 		super.onDestroy();				
 		// The cache is cleared after super.onDestroy. Passing true also removes disk files.
 		webView.clearCache( true );
+		adView.destroy();
+		webView.destroy();
 	}
 	
 	private class ZodinplexViewClient extends WebViewClient {

@@ -67,9 +67,9 @@ public class HelpUsActivityTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         String uri = mail.getData().toString();
         assertTrue(uri, uri.startsWith("mailto:feedback@example.com?subject=Suggestion%20for%20Photo%20Editor%20Effects"
-                + "&body=\n\n\n\nYour%20suggestion:\nApplication:%20Photo%20Editor%20Effects\n"
-                + "Version%20code:%201%20Version%20name:%201.0\nDevice%20model:%20"));
-        assertTrue(uri, uri.endsWith("\nStore:%20Google%20Play\nLocale:%20en-US"));
+                + "&body=%0A%0A%0A%0AYour%20suggestion%3A%0AApplication%3A%20Photo%20Editor%20Effects%0A"
+                + "Version%20code%3A%201%20Version%20name%3A%201.0%0ADevice%20model%3A%20"));
+        assertTrue(uri, uri.endsWith("%0AStore%3A%20Google%20Play%0ALocale%3A%20en-US"));
         assertFalse(uri, uri.contains(" "));
     }
 
