@@ -83,9 +83,9 @@ public class HelpUsActivity extends Activity {
 			// Feedback mail: mailto:<to>?subject=<subject>&body=<text plus app and device details>
 			Intent suggestApp = new Intent(Intent.ACTION_SENDTO);
 
-			String emailSubjectBodyTo = HelpUsActivity.this.getResources().getString( R.string.chooserTitle ) ; 
-			String emailSugestionTo = HelpUsActivity.this.getResources().getString( R.string.suggestEmailTo ) ; 
-			String emailSugforwhat = HelpUsActivity.this.getResources().getString( R.string.suggestSubject ) ; 
+			String chooserTitle = HelpUsActivity.this.getResources().getString( R.string.chooserTitle ) ; 
+			String emailSuggestionTo = HelpUsActivity.this.getResources().getString( R.string.suggestEmailTo ) ; 
+			String emailSubject = HelpUsActivity.this.getResources().getString( R.string.suggestSubject ) ; 
 			String emailSuggestion = HelpUsActivity.this.getResources().getString( R.string.suggestText ) ; 
 			
 			String newLine = System.getProperty( "line.separator" );
@@ -117,7 +117,7 @@ public class HelpUsActivity extends Activity {
             		+ HelpUsActivity.this.getResources().getConfiguration().locale.getLanguage() + "-"
             		+ HelpUsActivity.this.getResources().getConfiguration().locale.getCountry();
 			
-			String uriText = "mailto:" + emailSugestionTo + "?subject=" + Uri.encode(emailSugforwhat) + "&body=" + Uri.encode(EmailText);
+			String uriText = "mailto:" + emailSuggestionTo + "?subject=" + Uri.encode(emailSubject) + "&body=" + Uri.encode(EmailText);
 			// Subject and body are percent-encoded, line separators included; spaces left in the
 			// address are turned into %20.
 			uriText = uriText.replace(" ", "%20");
@@ -126,7 +126,7 @@ public class HelpUsActivity extends Activity {
 			
 			// The chooser is titled with chooserTitle. ACTION_SENDTO with a mailto URI limits the
 			// choices to mail handlers.
-			startActivity(Intent.createChooser(suggestApp, emailSubjectBodyTo));
+			startActivity(Intent.createChooser(suggestApp, chooserTitle));
 		
 		}
 	};
