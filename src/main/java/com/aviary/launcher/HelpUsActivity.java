@@ -37,16 +37,16 @@ public class HelpUsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help_us);
         
-    	suggestButton = (Button) findViewById(R.id.button_suggest);
+    	suggestButton = findViewById(R.id.button_suggest);
     	suggestButton.setOnClickListener(suggestButtonListener);
     	
-    	rateButton = (Button) findViewById(R.id.button_rate);
+    	rateButton = findViewById(R.id.button_rate);
     	rateButton.setOnClickListener(rateButtonListener);
     	
-    	tryMoreButton = (Button) findViewById(R.id.button_try_more);
+    	tryMoreButton = findViewById(R.id.button_try_more);
     	tryMoreButton.setOnClickListener(tryMoreButtonListener);
     	
-    	evenMoreAppsButton = (Button) findViewById(R.id.button_even_more_app);
+    	evenMoreAppsButton = findViewById(R.id.button_even_more_app);
     	evenMoreAppsButton.setOnClickListener(evenMoreAppsButtonListener);
     	
     	//Lets display the ad, plus some test thing for emulator
@@ -57,7 +57,7 @@ public class HelpUsActivity extends Activity {
                
         // The help_us layout must contain adView. Every click handler below reuses this view and
         // the request built just above.
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         adView.loadAd(request);
         
         interstitial = new InterstitialAd(this);

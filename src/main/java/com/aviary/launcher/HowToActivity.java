@@ -31,16 +31,16 @@ public class HowToActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.how_to);
 		
-    	howtoSleepButton = (Button) findViewById(R.id.button_howtosleep);
+    	howtoSleepButton = findViewById(R.id.button_howtosleep);
     	howtoSleepButton.setOnClickListener(howtoSleepButtonListener);
     	
-    	howtoRelaxButton = (Button) findViewById(R.id.button_howtorelax);
+    	howtoRelaxButton = findViewById(R.id.button_howtorelax);
     	howtoRelaxButton.setOnClickListener(howtoRelaxButtonListener);
         
-    	howtoBreathButton = (Button) findViewById(R.id.button_howtobreath);
+    	howtoBreathButton = findViewById(R.id.button_howtobreath);
     	howtoBreathButton.setOnClickListener(howtoBreathListener);
         
-    	howtoMusicTherapyButton = (Button) findViewById(R.id.button_howtomusictherapy);
+    	howtoMusicTherapyButton = findViewById(R.id.button_howtomusictherapy);
     	howtoMusicTherapyButton.setOnClickListener(howtoMusicTherapyListener);
         
     	//Lets display the ad, plus some test thing for emulator
@@ -51,7 +51,7 @@ public class HowToActivity extends Activity {
         
         // The how_to layout must contain adView. The click handlers reload it with the same
         // request.
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         adView.loadAd(request);
         
         interstitial = new InterstitialAd(this);

@@ -32,12 +32,12 @@ public class WebViewActivity extends Activity {
         .addTestDevice(StringConstants.GALAXY_S4)
         .build();       
         
-        adView = (AdView) this
+        adView = this
                 .findViewById(R.id.adView);
         adView.loadAd(request);        
         //end of ads sutff
 		
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         // Link clicks stay in this WebView, and each one triggers a banner reload through the
         // client below.
         webView.setWebViewClient( new ZodinplexViewClient () );
