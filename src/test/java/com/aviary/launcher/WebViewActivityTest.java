@@ -30,7 +30,7 @@ public class WebViewActivityTest {
     }
 
     private static WebView webView(ActivityController<WebViewActivity> controller) {
-        return (WebView) controller.get().findViewById(R.id.webView1);
+        return controller.get().findViewById(R.id.webView1);
     }
 
     @Test
